@@ -1,0 +1,13 @@
+package ixrovio.gateway;
+
+public class ADEException extends Exception {
+
+	static final long serialVersionUID = 1;
+
+	/**
+	 * Package-private: only classes in ixrovio.gateway can raise this exception.
+	 */
+	ADEException(String param){
+		super(param);
+	}
+}
