@@ -1,0 +1,5 @@
+package ixrovio.gateway;
+
+public class ReqBaseRestrictions3 {
+
+}

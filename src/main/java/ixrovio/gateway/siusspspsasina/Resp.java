@@ -1,0 +1,5 @@
+package ixrovio.gateway.siusspspsasina;
+
+public class Resp {
+
+}

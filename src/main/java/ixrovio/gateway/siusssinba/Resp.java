@@ -1,0 +1,5 @@
+package ixrovio.gateway.siusssinba;
+
+public class Resp {
+
+}
