@@ -7,7 +7,7 @@ public class ADEException extends Exception {
 	/**
 	 * Package-private: only classes in ixrovio.gateway can raise this exception.
 	 */
-	ADEException(String param){
-		super(param);
+	ADEException(String message){
+		super(message);
 	}
 }

@@ -11,7 +11,7 @@ public class ANISTException extends Exception {
 	/**
 	 * Package-private constructor, so only ixrovio.gateway code creates this exception.
 	 */
-	ANISTException(String param){
-		super(param);
+	ANISTException(String message){
+		super(message);
 	}
 }

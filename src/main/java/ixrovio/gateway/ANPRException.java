@@ -11,7 +11,7 @@ public class ANPRException extends Exception {
 	/**
 	 * Only classes in package ixrovio.gateway can construct this exception.
 	 */
-	ANPRException(String param){
-		super(param);
+	ANPRException(String message){
+		super(message);
 	}
 }

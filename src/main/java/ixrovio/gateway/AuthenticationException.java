@@ -11,7 +11,7 @@ public class AuthenticationException extends Exception {
 	/**
 	 * Package-private constructor: outside code can catch but never create it.
 	 */
-	AuthenticationException(String param){
-		super(param);
+	AuthenticationException(String message){
+		super(message);
 	}
 }

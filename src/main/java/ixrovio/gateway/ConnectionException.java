@@ -11,8 +11,8 @@ public class ConnectionException extends Exception {
 	/**
 	 * Package-private: only ixrovio.gateway classes can create this exception.
 	 */
-	ConnectionException(String param) {
-		super(param);
+	ConnectionException(String message) {
+		super(message);
 	}
 
 }
