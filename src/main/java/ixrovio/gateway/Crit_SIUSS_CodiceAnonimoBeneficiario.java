@@ -22,8 +22,8 @@ public class Crit_SIUSS_CodiceAnonimoBeneficiario {
 	public String getCodiceAnonimoBeneficiario() {
 		return codiceAnonimoBeneficiario;
 	}
-	public void setCodiceAnonimoBeneficiario(String codiceBeneficiario) {
-		this.codiceAnonimoBeneficiario = codiceBeneficiario;
+	public void setCodiceAnonimoBeneficiario(String codiceAnonimoBeneficiario) {
+		this.codiceAnonimoBeneficiario = codiceAnonimoBeneficiario;
 	}
 	public String getComuneIstat() {
 		return comuneIstat;

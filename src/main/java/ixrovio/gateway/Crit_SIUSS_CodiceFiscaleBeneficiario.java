@@ -22,8 +22,8 @@ public class Crit_SIUSS_CodiceFiscaleBeneficiario {
 	public String getCodiceFiscaleBeneficiario() {
 		return codiceFiscaleBeneficiario;
 	}
-	public void setCodiceFiscaleBeneficiario(String codiceBeneficiario) {
-		this.codiceFiscaleBeneficiario = codiceBeneficiario;
+	public void setCodiceFiscaleBeneficiario(String codiceFiscaleBeneficiario) {
+		this.codiceFiscaleBeneficiario = codiceFiscaleBeneficiario;
 	}
 	public String getComuneIstat() {
 		return comuneIstat;
